@@ -25,16 +25,14 @@ public class MainMidlet extends MIDlet {
     public void showMenu() {
 
         menuCanvas = new MenuCanvas(this, true);
-        Display d = Display.getDisplay(this);
-        d.setCurrent(menuCanvas);
+        Display.getDisplay(this).setCurrent(menuCanvas);
     }
 
     public void startGame() {
 
         gameScreen = new GameScreen(this);
 
-        Display d = Display.getDisplay(this);
-        d.setCurrent(gameScreen);
+        Display.getDisplay(this).setCurrent(gameScreen);
 
         // Each call starts another thread running gameScreen.
         Thread t = new Thread(gameScreen);
